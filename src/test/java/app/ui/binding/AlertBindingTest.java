@@ -2,7 +2,6 @@ package app.ui.binding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -37,7 +36,6 @@ public class AlertBindingTest {
         LinearLayout background = new LinearLayout(context);
         background.setId(R.id.layout_Background);
         root.addView(background);
-        NullPointerException e = assertThrows(NullPointerException.class, () -> AlertBinding.bind(root));
-        assertEquals("Missing required view with ID: com.samecitiy.weather:id/view_AlertIco", e.getMessage());
+        ListBindingsTest.assertMissing("view_AlertIco", () -> AlertBinding.bind(root));
     }
 }

@@ -93,7 +93,8 @@ public class ListBindingsTest {
         assertMissing("layout_Content", () -> CityWeatherItemBinding.bind(new ConstraintLayout(context)));
     }
 
-    private static void assertMissing(String id, Runnable bind) {
+    /** Asserts that bind throws for the missing view with this id, by its resource name. */
+    static void assertMissing(String id, Runnable bind) {
         NullPointerException e = assertThrows(NullPointerException.class, bind::run);
         assertEquals("Missing required view with ID: com.samecitiy.weather:id/" + id, e.getMessage());
     }
