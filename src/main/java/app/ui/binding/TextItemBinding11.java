@@ -54,7 +54,7 @@ public final class TextItemBinding11 implements ViewBinding {
 
     @NonNull
     public static TextItemBinding11 bind(@NonNull View rootView) {
-        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
