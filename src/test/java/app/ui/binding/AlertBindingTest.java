@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the alert row. */
+/** The alert row. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertBindingTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: the city manager screen's data binding. */
+/** The city manager screen's data binding. */
 @RunWith(RobolectricTestRunner.class)
 public class CityManagerBindingTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5 and J6: the titled list and the city weather row. */
+/** The titled list and the city weather row. */
 @RunWith(RobolectricTestRunner.class)
 public class ListBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 to J3: each text binding inflates its own layout, attaches only when asked, and binds tv_text. */
+/** Each text binding inflates its own layout, attaches only when asked, and binds tv_text. */
 @RunWith(RobolectricTestRunner.class)
 public class TextBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
